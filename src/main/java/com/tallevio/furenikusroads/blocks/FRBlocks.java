@@ -1,13 +1,39 @@
 package com.tallevio.furenikusroads.blocks;
 
+import com.tallevio.furenikusroads.blocks.custom.Bollard;
+import com.tallevio.furenikusroads.blocks.custom.FenceBlockBase;
+import com.tallevio.furenikusroads.blocks.custom.Grass16_16;
+import com.tallevio.furenikusroads.blocks.custom.HorizontalPost;
 import com.tallevio.furenikusroads.blocks.custom.InvisibleLightSource;
+import com.tallevio.furenikusroads.blocks.custom.Minaret;
+import com.tallevio.furenikusroads.blocks.custom.Road10_16;
+import com.tallevio.furenikusroads.blocks.custom.Road11_16;
+import com.tallevio.furenikusroads.blocks.custom.Road12_16;
+import com.tallevio.furenikusroads.blocks.custom.Road13_16;
 import com.tallevio.furenikusroads.blocks.custom.Road14_16;
 import com.tallevio.furenikusroads.blocks.custom.Road15_16;
+import com.tallevio.furenikusroads.blocks.custom.Road16_16;
+import com.tallevio.furenikusroads.blocks.custom.Road1_16;
+import com.tallevio.furenikusroads.blocks.custom.Road2_16;
 import com.tallevio.furenikusroads.blocks.custom.RoadPaint1x1;
 import com.tallevio.furenikusroads.blocks.custom.RoadPaint1x2;
+import com.tallevio.furenikusroads.blocks.custom.RoadPaint3x1;
+import com.tallevio.furenikusroads.blocks.custom.SpeedBump;
+import com.tallevio.furenikusroads.blocks.custom.SpeedLimitSign;
+import com.tallevio.furenikusroads.blocks.custom.Street_Light;
+import com.tallevio.furenikusroads.blocks.custom.VerticalPostLarge;
+import com.tallevio.furenikusroads.blocks.custom.VerticalPostMedium;
+import com.tallevio.furenikusroads.blocks.custom.VerticalPostSmall;
+import com.tallevio.furenikusroads.item.FRItems;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -46,6 +72,22 @@ public class FRBlocks {
     public static final RegistryObject<Block> SIDEWALKDARK16_16 = registerBlock("sidewalkdark16_16",
             () -> new Block(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)
     ));
+    public static final RegistryObject<Block> ROAD1_16 = registerBlock("road1_16",
+            () -> new Road1_16(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> ROAD2_16 = registerBlock("road2_16",
+            () -> new Road2_16(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> ROAD10_16 = registerBlock("road10_16",
+            () -> new Road10_16(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> ROAD11_16 = registerBlock("road11_16",
+            () -> new Road11_16(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> ROAD12_16 = registerBlock("road12_16",
+            () -> new Road12_16(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> ROAD13_16 = registerBlock("road13_16",
+            () -> new Road13_16(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> ROAD16_16 = registerBlock("road16_16",
+            () -> new Road16_16(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Grass16_16> GRASS16_16 = registerBlock("grass16_16",
+            () -> new Grass16_16(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
 
     /**
      * Sixteen variants per letter, suffixed 0 to 15. All are plain Block with identical
@@ -332,4 +374,557 @@ public class FRBlocks {
 
     public static final RegistryObject<Block> GIVEWAY = registerBlock("giveway",
             () -> new RoadPaint1x2(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    //Road Paint YELLOW CENTER
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANTM3 = registerBlock("y_diagonallineslantm3",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    /**
+     * Each block is built inside a supplier lambda, so the constructor runs only when the supplier
+     * is called, not when this field is initialised. Each call yields a fresh block and a fresh
+     * Properties object. Moving the new expression out of the lambda would construct the block
+     * during class initialisation instead.
+     */
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANTM4 = registerBlock("y_diagonallineslantm4",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINESLANTM5 = registerBlock("y_diagonallineslantm5",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_CURVE = registerBlock("y_curve",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALSHORT= registerBlock("y_diagonalshort",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DOUBLEDIAGONAL = registerBlock("y_doublediagonal",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    /**
+     * This entry and Y_B_NBVL use RoadPaint3x1, while the entries around them use RoadPaint1x1.
+     * The constructor class decides the block's behaviour, so check it when copying a neighbouring
+     * line.
+     */
+    public static final RegistryObject<Block> Y_B_NOOBVILLE = registerBlock("y_b_noobville",
+            () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_S_NBVL = registerBlock("y_s_nbvl",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_B_NBVL = registerBlock("y_b_nbvl",
+            () -> new RoadPaint3x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    /**
+     * The centre angle set runs 2ANGLE1-2, 3ANGLE1-3 and 4ANGLE1-4, which is 2 + 3 + 4 = 9
+     * entries. Each one has an "m" counterpart in the mirror list below, so keep the two lists in
+     * step.
+     */
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE2ANGLE1 = registerBlock("y_diagonallineangle2angle1",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE2ANGLE2 = registerBlock("y_diagonallineangle2angle2",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE1 = registerBlock("y_diagonallineangle3angle1",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE2 = registerBlock("y_diagonallineangle3angle2",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE3 = registerBlock("y_diagonallineangle3angle3",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE1 = registerBlock("y_diagonallineangle4angle1",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE2 = registerBlock("y_diagonallineangle4angle2",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE3 = registerBlock("y_diagonallineangle4angle3",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE4 = registerBlock("y_diagonallineangle4angle4",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    //Road Paint YELLOW MIRROR
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE2ANGLE1M = registerBlock("y_diagonallineangle2angle1m",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    /**
+     * Each mirror name is its centre name with a trailing "m", so y_diagonallineangle2angle2 pairs
+     * with y_diagonallineangle2angle2m. Dropping the suffix would give two entries the same
+     * registry name.
+     */
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE2ANGLE2M = registerBlock("y_diagonallineangle2angle2m",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE1M = registerBlock("y_diagonallineangle3angle1m",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE2M = registerBlock("y_diagonallineangle3angle2m",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE3ANGLE3M = registerBlock("y_diagonallineangle3angle3m",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE1M = registerBlock("y_diagonallineangle4angle1m",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE2M = registerBlock("y_diagonallineangle4angle2m",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE3M = registerBlock("y_diagonallineangle4angle3m",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> Y_DIAGONALLINEANGLE4ANGLE4M = registerBlock("y_diagonallineangle4angle4m",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+    //LARGE POST
+    public static final RegistryObject<Block> LARGEPOST = registerBlock("largepost",
+            () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    /**
+     * The field name spells "CONNNECT" with three n's, but the registered string is
+     * "largepostconnect". Renaming the field leaves the registered name unchanged, and editing the
+     * string changes the block's identity. The same holds for the numbered fields below.
+     */
+    public static final RegistryObject<Block> LARGEPOSTCONNNECT = registerBlock("largepostconnect",
+            () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> LARGEPOSTCONNNECT2 = registerBlock("largepostconnect2",
+            () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> LARGEPOSTCONNNECT3 = registerBlock("largepostconnect3",
+            () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> LARGEPOSTCONNNECT4 = registerBlock("largepostconnect4",
+            () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> LARGEPOSTCONNNECT5 = registerBlock("largepostconnect5",
+            () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+    //MEDIUM POST
+    public static final RegistryObject<Block> MEDIUMPOSTUP = registerBlock("mediumpostup",
+            () -> new VerticalPostMedium(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MEDIUMPOSTHORIZONTAL = registerBlock("mediumposthorizontal",
+            () -> new VerticalPostMedium(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MEDIUMPOST = registerBlock("mediumpost",
+            () -> new VerticalPostMedium(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MEDIUMPOSTCONNECT = registerBlock("mediumpostconnect",
+            () -> new VerticalPostMedium(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MEDIUMPOSTCONNECT2 = registerBlock("mediumpostconnect2",
+            () -> new VerticalPostMedium(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MEDIUMPOSTCONNECT3 = registerBlock("mediumpostconnect3",
+            () -> new VerticalPostMedium(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MEDIUMPOSTCONNECT4 = registerBlock("mediumpostconnect4",
+            () -> new VerticalPostMedium(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MEDIUMPOSTCONNECT5 = registerBlock("mediumpostconnect5",
+            () -> new VerticalPostMedium(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MEDIUMPOSTHALF = registerBlock("mediumposthalf",
+            () -> new VerticalPostMedium(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    //SMALL POST
+    public static final RegistryObject<Block> SMALLPOSTCONNECT = registerBlock("smallpostconnect",
+            () -> new VerticalPostSmall(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> SMALLPOSTCONNECT2 = registerBlock("smallpostconnect2",
+            () -> new VerticalPostSmall(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> SMALLPOSTCONNECT3 = registerBlock("smallpostconnect3",
+            () -> new VerticalPostSmall(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> SMALLPOSTCONNECT4 = registerBlock("smallpostconnect4",
+            () -> new VerticalPostSmall(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> SMALLPOSTCONNECT5 = registerBlock("smallpostconnect5",
+            () -> new VerticalPostSmall(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> SMALLPOST = registerBlock("smallpost",
+            () -> new VerticalPostSmall(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MINARET = registerBlock("minaret",
+            () -> new Minaret(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SMALLPOSTHORIZONTALHALF = registerBlock("smallposthorizontalhalf",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SMALLPOSTHORIZONTALUP = registerBlock("smallposthorizontalup",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> SMALLPOSTHORIZONTALINTERSECTION = registerBlock("smallposthorizontalintersection",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> SMALLPOSTHORIZONTALT = registerBlock("smallposthorizontalt",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> SMALLPOSTHORIZONTAL = registerBlock("smallposthorizontal",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> SMALLPOSTHORIZONTAL2 = registerBlock("smallposthorizontal2",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    //MEDIUM HORIZONTAL
+    public static final RegistryObject<Block> MEDIUMPOSTHORIZONTALINTERSECTION = registerBlock("mediumposthorizontalintersection",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MEDIUMPOSTHORIZONTALT = registerBlock("mediumposthorizontalt",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    //LARGE HORIZONTAL
+    public static final RegistryObject<Block> LARGEPOSTHORIZONTALINTERSECTION = registerBlock("largeposthorizontalintersection",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> LARGEPOSTHORIZONTALT = registerBlock("largeposthorizontalt",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> LARGEPOSTHORIZONTALHALF = registerBlock("largeposthorizontalhalf",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> LARGEPOSTHORIZONTALUP = registerBlock("largeposthorizontalup",
+            () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> LARGEPOSTHORIZONTAL = registerBlock("largeposthorizontal",
+            () -> new HorizontalPost(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    //BOLLARDS
+    public static final RegistryObject<Block> BOLLARD1 = registerBlock("bollard1",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARD2 = registerBlock("bollard2",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARD3 = registerBlock("bollard3",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARD4 = registerBlock("bollard4",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDCONCRETE1 = registerBlock("bollardconcrete1",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDCONCRETE2 = registerBlock("bollardconcrete2",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    /**
+     * m_60953_ receives a function of the block state. This lambda ignores the state and returns
+     * 15 for every state. Only this bollard and BOLLARDMETALLIGHT pass such a function; every
+     * other bollard keeps whatever m_60926_ sets.
+     */
+    public static final RegistryObject<Block> BOLLARDDARKLIGHT = registerBlock("bollarddarklight",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_((state) -> {
+                return 15;
+            })));
+    /**
+     * The folding, folding-up and retractable bollards are each separate blocks that share the
+     * Bollard class. Nothing in this file links them as stages of one block, so adding a stage
+     * means adding a new entry with its own unique string.
+     */
+    public static final RegistryObject<Block> BOLLARDFOLDING1 = registerBlock("bollardfolding1",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDFOLDINGUP1 = registerBlock("bollardfoldingup1",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDFOLDINGUP2 = registerBlock("bollardfoldingup2",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDFOLDINGUP3 = registerBlock("bollardfoldingup3",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDFOLDINGUP4 = registerBlock("bollardfoldingup4",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDFOLDINGUP5 = registerBlock("bollardfoldingup5",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDFOLDINGUP6 = registerBlock("bollardfoldingup6",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    /**
+     * This uses the same constant-15 state function as BOLLARDDARKLIGHT. If the two are meant to
+     * match, change both together.
+     */
+    public static final RegistryObject<Block> BOLLARDMETALLIGHT = registerBlock("bollardmetallight",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_((state) -> {
+                return 15;
+            })));
+    public static final RegistryObject<Block> BOLLARDRETRACTABLE1 = registerBlock("bollardretractable1",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDRETRACTABLE2 = registerBlock("bollardretractable2",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDRETRACTABLE3 = registerBlock("bollardretractable3",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDRETRACTABLE4 = registerBlock("bollardretractable4",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDTHIN1 = registerBlock("bollardthin1",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDTHINBLACK = registerBlock("bollardthinblack",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDTHINMETAL = registerBlock("bollardthinmetal",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDTHINMETALRINGED = registerBlock("bollardthinmetalringed",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDTHINSTRIPED = registerBlock("bollardthinstriped",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDTHINYELLOW = registerBlock("bollardthinyellow",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDTOPPED = registerBlock("bollardtopped",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDTOPPEDRINGED = registerBlock("bollardtoppedringed",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BOLLARDYELLOW = registerBlock("bollardyellow",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    /**
+     * Each entry passes a supplier, not a block. The block and its Properties are built only when
+     * Forge fires the block registry event, so loading this class constructs no blocks. The string
+     * is the registry path, and worlds store blocks and items by that id, so renaming an entry
+     * drops already placed blocks from saved worlds. The Java field name plays no part in the id.
+     * Each name must be unique within this register.
+     */
+    public static final RegistryObject<Block> METALLBOLLARD1 = registerBlock("metalbollard1",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> METALLBOLLARDRINGED = registerBlock("metalbollardringed",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> METALLBOLLARDSTRIPED = registerBlock("metalbollardstriped",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> PORTABLEBOLLARDYELLOW = registerBlock("portablebollardyellow",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> PORTABLEBOLLARDORANGE = registerBlock("portablebollardorange",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BARRIERBARS = registerBlock("barrierbars",
+            () -> new FenceBlockBase(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> BARRIEREND = registerBlock("barrierend",
+            () -> new Bollard(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> CONCRETEBARRIER = registerBlock("concretebarrier",
+            () -> new FenceBlockBase(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> WALL = registerBlock("wall",
+            () -> new FenceBlockBase(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> DRAINCOVER1 = registerBlock("draincover1",
+                () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> DRAINCOVER2 = registerBlock("draincover2",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> MANHOLECOVER1= registerBlock("manholecover1",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> MANHOLECOVER2 = registerBlock("manholecover2",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> TACTILEPAVING = registerBlock("tactilepaving",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    /**
+     * The function passed to m_60953_ returns 15 for every state, so the value never varies with
+     * block state. The reflector entries differ from the other RoadPaint1x1 entries only by this
+     * call.
+     */
+    public static final RegistryObject<Block> REFLECTOR1 = registerBlock("reflector1",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+
+    public static final RegistryObject<Block> REFLECTOR2 = registerBlock("reflector2",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+    public static final RegistryObject<Block> REFLECTOR3 = registerBlock("reflector3",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+    public static final RegistryObject<Block> REFLECTOR4 = registerBlock("reflector4",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+    public static final RegistryObject<Block> REFLECTOR5 = registerBlock("reflector5",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+    /**
+     * The three wheel stops share one class and identical properties. Only the registry name
+     * separates them, so each name needs its own model and textures.
+     */
+    public static final RegistryObject<Block> WHEELSTOP = registerBlock("wheelstop",
+            () -> new SpeedBump(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> WHEELSTOP1 = registerBlock("wheelstop1",
+            () -> new SpeedBump(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> WHEELSTOP2 = registerBlock("wheelstop2",
+            () -> new SpeedBump(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+
+    /**
+     * Every speed limit sign uses the same class and identical properties, so only the registry
+     * name tells them apart. Each name therefore needs its own model and textures. The ar set
+     * mirrors this set value for value, from 5 through 200, and speedlimitinf stands alone.
+     */
+    public static final RegistryObject<Block> SPEEDLIMIT5 = registerBlock("speedlimit5",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT10 = registerBlock("speedlimit10",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT20 = registerBlock("speedlimit20",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT30 = registerBlock("speedlimit30",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT40 = registerBlock("speedlimit40",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT50 = registerBlock("speedlimit50",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT60 = registerBlock("speedlimit60",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT70 = registerBlock("speedlimit70",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT80 = registerBlock("speedlimit80",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT90 = registerBlock("speedlimit90",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT100 = registerBlock("speedlimit100",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT110 = registerBlock("speedlimit110",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT120 = registerBlock("speedlimit120",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+    public static final RegistryObject<Block> SPEEDLIMIT130 = registerBlock("speedlimit130",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT140 = registerBlock("speedlimit140",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT150 = registerBlock("speedlimit150",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+    public static final RegistryObject<Block> SPEEDLIMIT160 = registerBlock("speedlimit160",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT170 = registerBlock("speedlimit170",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+    public static final RegistryObject<Block> SPEEDLIMIT180 = registerBlock("speedlimit180",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT190 = registerBlock("speedlimit190",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT200 = registerBlock("speedlimit200",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+    public static final RegistryObject<Block> SPEEDLIMIT5AR = registerBlock("speedlimit5ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT10AR = registerBlock("speedlimit10ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT20AR = registerBlock("speedlimit20ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT30AR = registerBlock("speedlimit30ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT40AR = registerBlock("speedlimit40ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT50AR = registerBlock("speedlimit50ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT60AR = registerBlock("speedlimit60ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT70AR = registerBlock("speedlimit70ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT80AR = registerBlock("speedlimit80ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT90AR = registerBlock("speedlimit90ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT100AR = registerBlock("speedlimit100ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT110AR = registerBlock("speedlimit110ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT120AR = registerBlock("speedlimit120ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+    public static final RegistryObject<Block> SPEEDLIMIT130AR = registerBlock("speedlimit130ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT140AR = registerBlock("speedlimit140ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT150AR = registerBlock("speedlimit150ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+    public static final RegistryObject<Block> SPEEDLIMIT160AR = registerBlock("speedlimit160ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT170AR = registerBlock("speedlimit170ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+    public static final RegistryObject<Block> SPEEDLIMIT180AR = registerBlock("speedlimit180ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT190AR = registerBlock("speedlimit190ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMIT200AR = registerBlock("speedlimit200ar",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> SPEEDLIMITINF = registerBlock("speedlimitinf",
+            () -> new SpeedLimitSign(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    /**
+     * Street lights carry the same constant 15 from m_60953_ as the reflectors. Every street light
+     * state gets that value.
+     */
+    public static final RegistryObject<Block> STREET_LIGHT_1 = registerBlock("street_light_1",
+                () -> new Street_Light(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+    public static final RegistryObject<Block> STREET_LIGHT_2 = registerBlock("street_light_2",
+            () -> new Street_Light(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+
+    public static final RegistryObject<Block> STREET_LIGHT_3 = registerBlock("street_light_3",
+            () -> new Street_Light(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+    public static final RegistryObject<Block> STREET_LIGHT_4 = registerBlock("street_light_4",
+            () -> new Street_Light(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+    public static final RegistryObject<Block> STREET_LIGHT_5 = registerBlock("street_light_5",
+            () -> new Street_Light(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+    public static final RegistryObject<Block> STREET_LIGHT_6 = registerBlock("street_light_6",
+            () -> new Street_Light(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_).m_60953_(state -> 15)));
+
+
+    /**
+     * These paint pieces and the y_ variants below are all plain RoadPaint1x1 with identical
+     * properties. Shape and look come only from the assets found under each name.
+     */
+    public static final RegistryObject<Block> DIAGONAL3_3DOUBLE = registerBlock("diagonal3_3double",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> DIAGONAL2_3DOUBLE = registerBlock("diagonal2_3double",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> DIAGONAL1_3DOUBLE = registerBlock("diagonal1_3double",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> LINE_CONNECT_T_DOUBLE = registerBlock("line_connect_t_double",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+    public static final RegistryObject<Block> Y_DIAGONAL3_3DOUBLE = registerBlock("y_diagonal3_3double",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> Y_DIAGONAL2_3DOUBLE = registerBlock("y_diagonal2_3double",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> Y_DIAGONAL1_3DOUBLE = registerBlock("y_diagonal1_3double",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> Y_LINE_CONNECT_T_DOUBLE = registerBlock("y_line_connect_t_double",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> HALF_ARROW_3 = registerBlock("half_arrow_3",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> HALF_ARROW_2 = registerBlock("half_arrow_2",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> HALF_ARROW_1 = registerBlock("half_arrow_1",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> HALF_ARROW_0 = registerBlock("half_arrow_0",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> Y_HALF_ARROW_3 = registerBlock("y_half_arrow_3",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> Y_HALF_ARROW_2 = registerBlock("y_half_arrow_2",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> Y_HALF_ARROW_1 = registerBlock("y_half_arrow_1",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+    public static final RegistryObject<Block> Y_HALF_ARROW_0 = registerBlock("y_half_arrow_0",
+            () -> new RoadPaint1x1(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
+
+
+    /**
+     * Registers the block, then an item under the same name in FRItems.ITEMS, so every block
+     * declared through here gets an item with a matching id. Touching FRItems.ITEMS starts FRItems
+     * initialization while FRBlocks is still initializing. If FRItems read FRBlocks fields in its
+     * own static initializers, it would see null for every field not yet assigned.
+     */
+    private static <T extends Block> RegistryObject<T> registerBlock(String name, Supplier<T> block) {
+        RegistryObject<T> toReturn = BLOCKS.register(name, block);
+        // The block must be registered first, because the item step needs the RegistryObject that
+        // the block step returns.
+        registerBlockItem(name, toReturn);
+        return toReturn;
+    }
+
+    /**
+     * Public so that a block registered by other means can still get an item. Pass the block's own
+     * registry name so the item id matches the block id.
+     */
+    public static <T extends Block> RegistryObject<Item> registerBlockItem(String name, RegistryObject<T> block) {
+        // block.get() sits inside the item supplier, so it runs only when the item registry event
+        // fires, after blocks are registered. Calling get() outside the lambda would run at class
+        // load, before the RegistryObject is filled, and would fail. Each item gets a new default
+        // Item.Properties.
+        return FRItems.ITEMS.register(name,() -> new BlockItem(block.get(), new Item.Properties()));
+    }
+
+    /**
+     * Call this once with the mod event bus while the mod is being constructed. Until then, no
+     * entry in BLOCKS is ever created. This attaches only BLOCKS, so FRItems.ITEMS needs its own
+     * register call or none of the block items will exist.
+     */
+    public static void register(IEventBus eventbus) {
+        BLOCKS.register(eventbus);
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in of Minecraft's class (see README: stubs/), not the game's code.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item
+{
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties)
+    {
+        super(properties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+
+    public Block getBlock()
+    {
+        return block;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in of Minecraft's class (see README: stubs/), not the game's code.
+package net.minecraft.world.item;
+
+public class ItemStack
+{
+    private final Item item;
+
+    public ItemStack(Item item)
+    {
+        this.item = item;
+    }
+
+    public Item getItem()
+    {
+        return item;
+    }
+}

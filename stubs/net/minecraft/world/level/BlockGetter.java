@@ -1,0 +1,10 @@
+// Stand-in of Minecraft's interface (see README: stubs/), not the game's code.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter
+{
+    BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,30 @@
+// Stand-in of Minecraft's class (see README: stubs/), not the game's code.
+package net.minecraft.world.level.block;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class AirBlock extends Block
+{
+    public AirBlock(Properties properties)
+    {
+        super(properties);
+    }
+
+    @Override
+    public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
+    {
+        return new VoxelShape(List.of());
+    }
+
+    @Override
+    public RenderShape m_7514_(BlockState state)
+    {
+        return RenderShape.INVISIBLE;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in of Minecraft's enum (see README: stubs/), not the game's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation
+{
+    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+    /** Turns a horizontal direction about the vertical axis; up and down stay. */
+    public Direction m_55954_(Direction direction)
+    {
+        if (direction.getStepY() != 0)
+        {
+            return direction;
+        }
+        return switch (this)
+        {
+            case NONE -> direction;
+            case CLOCKWISE_90 -> direction.getClockWise();
+            case CLOCKWISE_180 -> direction.m_122424_();
+            case COUNTERCLOCKWISE_90 -> direction.m_122424_().getClockWise();
+        };
+    }
+}

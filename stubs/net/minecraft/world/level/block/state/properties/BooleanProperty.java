@@ -1,0 +1,17 @@
+// Stand-in of Minecraft's class (see README: stubs/), not the game's code.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean>
+{
+    private BooleanProperty(String name)
+    {
+        super(name, List.of(false, true));
+    }
+
+    public static BooleanProperty create(String name)
+    {
+        return new BooleanProperty(name);
+    }
+}

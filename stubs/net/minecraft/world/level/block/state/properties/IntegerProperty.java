@@ -1,0 +1,19 @@
+// Stand-in of Minecraft's class (see README: stubs/), not the game's code.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.stream.IntStream;
+
+public class IntegerProperty extends Property<Integer>
+{
+    private IntegerProperty(String name, List<Integer> values)
+    {
+        super(name, values);
+    }
+
+    /** The whole numbers from min to max, both included. */
+    public static IntegerProperty m_61631_(String name, int min, int max)
+    {
+        return new IntegerProperty(name, IntStream.rangeClosed(min, max).boxed().toList());
+    }
+}

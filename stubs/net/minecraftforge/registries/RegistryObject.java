@@ -1,0 +1,39 @@
+// Stand-in of Forge's class (see README: stubs/), not Forge's code.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** The object registered under an id, there once its registry event has fired. */
+public final class RegistryObject<T> implements Supplier<T>
+{
+    private final ResourceLocation id;
+    private T value;
+
+    RegistryObject(ResourceLocation id)
+    {
+        this.id = id;
+    }
+
+    @Override
+    public T get()
+    {
+        if (value == null)
+        {
+            throw new NullPointerException("Registry Object not present: " + id);
+        }
+        return value;
+    }
+
+    public ResourceLocation getId()
+    {
+        return id;
+    }
+
+    @SuppressWarnings("unchecked")
+    void set(Object value)
+    {
+        this.value = (T) value;
+    }
+}
