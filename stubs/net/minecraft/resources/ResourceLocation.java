@@ -22,11 +22,6 @@ public class ResourceLocation
         return namespace;
     }
 
-    public String getPath()
-    {
-        return path;
-    }
-
     @Override
     public boolean equals(Object other)
     {

@@ -46,14 +46,7 @@ public class StateDefinition<O, S>
 
         public Builder<O, S> m_61104_(Property<?>... added)
         {
-            for (Property<?> property : added)
-            {
-                if (properties.stream().anyMatch(known -> known.getName().equals(property.getName())))
-                {
-                    throw new IllegalArgumentException("Duplicate property " + property + " in " + owner);
-                }
-                properties.add(property);
-            }
+            properties.addAll(List.of(added));
             return this;
         }
 
