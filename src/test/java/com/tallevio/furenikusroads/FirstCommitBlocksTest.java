@@ -22,6 +22,7 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -99,6 +100,8 @@ class FirstCommitBlocksTest
         assertEquals(2, barrier.m_61143_(FenceBlockBase.HEIGHT_OFFSET));
         // The post with its arm toward the west neighbour, 2 sixteenths down.
         assertEquals(box(0, -2, 6, 10, 14, 10), bounds(level, east));
+        // Its taller collision box sinks with it.
+        assertEquals(box(0, -2, 6, 10, 22, 10), barrier.getBlock().m_5939_(barrier, level, east, CollisionContext.empty()).m_83215_());
     }
 
     @Test

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import java.util.Map;
+import java.util.function.UnaryOperator;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -24,12 +25,12 @@ public class FenceBlock extends Block
     public static final BooleanProperty SOUTH = BooleanProperty.create("south");
     public static final BooleanProperty WEST = BooleanProperty.create("west");
     private static final Map<Direction, BooleanProperty> BY_DIRECTION = Map.of(Direction.NORTH, NORTH, Direction.EAST, EAST, Direction.SOUTH, SOUTH, Direction.WEST, WEST);
-    private static final Map<Direction, VoxelShape> ARMS = Map.of(
-            Direction.NORTH, Block.m_49796_(7, 0, 0, 9, 16, 6),
-            Direction.EAST, Block.m_49796_(10, 0, 7, 16, 16, 9),
-            Direction.SOUTH, Block.m_49796_(7, 0, 10, 9, 16, 16),
-            Direction.WEST, Block.m_49796_(0, 0, 7, 6, 16, 9));
-    private static final VoxelShape POST = Block.m_49796_(6, 0, 6, 10, 16, 10);
+    /** Each arm as x1, z1, x2, z2 in sixteenths. */
+    private static final Map<Direction, double[]> ARMS = Map.of(
+            Direction.NORTH, new double[] {7, 0, 9, 6},
+            Direction.EAST, new double[] {10, 7, 16, 9},
+            Direction.SOUTH, new double[] {7, 10, 9, 16},
+            Direction.WEST, new double[] {0, 7, 6, 9});
 
     public FenceBlock(Properties properties)
     {
@@ -57,14 +58,50 @@ public class FenceBlock extends Block
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
     {
-        VoxelShape shape = POST;
+        return shape(state, 16);
+    }
+
+    /** Higher than the outline, so the fence cannot be jumped. */
+    @Override
+    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
+    {
+        return shape(state, 24);
+    }
+
+    private static VoxelShape shape(BlockState state, double height)
+    {
+        VoxelShape shape = Block.m_49796_(6, 0, 6, 10, height, 10);
         for (Map.Entry<Direction, BooleanProperty> side : BY_DIRECTION.entrySet())
         {
             if (state.m_61143_(side.getValue()))
             {
-                shape = shape.or(ARMS.get(side.getKey()));
+                double[] arm = ARMS.get(side.getKey());
+                shape = shape.or(Block.m_49796_(arm[0], 0, arm[1], arm[2], height, arm[3]));
             }
         }
         return shape;
+    }
+
+    /** The connections turn with the block. */
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rotation)
+    {
+        return turnSides(state, rotation::m_55954_);
+    }
+
+    @Override
+    public BlockState m_6943_(BlockState state, Mirror mirror)
+    {
+        return turnSides(state, mirror::m_54848_);
+    }
+
+    private static BlockState turnSides(BlockState state, UnaryOperator<Direction> turn)
+    {
+        BlockState turned = state;
+        for (Map.Entry<Direction, BooleanProperty> side : BY_DIRECTION.entrySet())
+        {
+            turned = turned.m_61124_(BY_DIRECTION.get(turn.apply(side.getKey())), state.m_61143_(side.getValue()));
+        }
+        return turned;
     }
 }

@@ -18,4 +18,10 @@ public enum Mirror
         boolean flipped = this == LEFT_RIGHT && direction.getStepZ() != 0 || this == FRONT_BACK && direction.getStepX() != 0;
         return flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
     }
+
+    /** The direction as seen in the mirror. */
+    public Direction m_54848_(Direction direction)
+    {
+        return m_54846_(direction).m_55954_(direction);
+    }
 }

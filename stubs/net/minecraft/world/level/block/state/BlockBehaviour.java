@@ -2,6 +2,7 @@
 // override, with the game's defaults.
 package net.minecraft.world.level.block.state;
 
+import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -27,6 +28,12 @@ public abstract class BlockBehaviour
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
     {
         return Block.m_49796_(0, 0, 0, 16, 16, 16);
+    }
+
+    /** The box that stops entities: the outline, or nothing for a block without collision. */
+    public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context)
+    {
+        return properties.hasCollision ? m_5940_(state, level, pos, context) : new VoxelShape(List.of());
     }
 
     public RenderShape m_7514_(BlockState state)

@@ -125,19 +125,26 @@ public class FenceBlockBase extends FenceBlock
         return shape.m_83216_(0, -offset / 16.0, 0);
     }
 
+    @Override
+    public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context)
+    {
+        // The parent's taller collision box is lowered by the same offset.
+        return super.m_5939_(state, world, pos, context).m_83216_(0, -state.m_61143_(HEIGHT_OFFSET) / 16.0, 0);
+    }
+
     /**
-     * Rotates only FACING; the fence's connection properties are left unchanged.
+     * Rotates FACING along with the fence's connection properties, which the parent turns.
      */
     @Override
     public BlockState m_6843_(BlockState state, Rotation rotation)
     {
-        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
+        return super.m_6843_(state, rotation).m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror)
     {
-        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
+        return super.m_6943_(state, mirror).m_61124_(FACING, mirror.m_54848_(state.m_61143_(FACING)));
     }
 
     @Override
