@@ -457,20 +457,15 @@ public class FRBlocks {
     //LARGE POST
     public static final RegistryObject<Block> LARGEPOST = registerBlock("largepost",
             () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
-    /**
-     * The field name spells "CONNNECT" with three n's, but the registered string is
-     * "largepostconnect". Renaming the field leaves the registered name unchanged, and editing the
-     * string changes the block's identity. The same holds for the numbered fields below.
-     */
-    public static final RegistryObject<Block> LARGEPOSTCONNNECT = registerBlock("largepostconnect",
+    public static final RegistryObject<Block> LARGEPOSTCONNECT = registerBlock("largepostconnect",
             () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
-    public static final RegistryObject<Block> LARGEPOSTCONNNECT2 = registerBlock("largepostconnect2",
+    public static final RegistryObject<Block> LARGEPOSTCONNECT2 = registerBlock("largepostconnect2",
             () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
-    public static final RegistryObject<Block> LARGEPOSTCONNNECT3 = registerBlock("largepostconnect3",
+    public static final RegistryObject<Block> LARGEPOSTCONNECT3 = registerBlock("largepostconnect3",
             () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
-    public static final RegistryObject<Block> LARGEPOSTCONNNECT4 = registerBlock("largepostconnect4",
+    public static final RegistryObject<Block> LARGEPOSTCONNECT4 = registerBlock("largepostconnect4",
             () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
-    public static final RegistryObject<Block> LARGEPOSTCONNNECT5 = registerBlock("largepostconnect5",
+    public static final RegistryObject<Block> LARGEPOSTCONNECT5 = registerBlock("largepostconnect5",
             () -> new VerticalPostLarge(BlockBehaviour.Properties.m_60926_(Blocks.f_50069_)));
 
 
