@@ -21,10 +21,10 @@ public class ClientEvents
                                      blockAndTintGetter != null && blockPos != null ? BiomeColors.m_108793_(blockAndTintGetter, blockPos) : GrassColor.m_46415_(0.5, 1.0), block.get());
     }
 
-    public static void itemColorLoad(RegisterColorHandlersEvent.Item event, RegistryObject<Grass16_16> block_item)
+    public static void itemColorLoad(RegisterColorHandlersEvent.Item event, RegistryObject<Grass16_16> block)
     {
         ItemColors itemColors = event.getItemColors();
         // Item stacks have no position, so they always use the block's fallback value.
-        itemColors.m_92689_((itemStack, i) -> GrassColor.m_46415_(0.5, 1.0), block_item.get().m_5456_());
+        itemColors.m_92689_((itemStack, i) -> GrassColor.m_46415_(0.5, 1.0), block.get().m_5456_());
     }
 }
